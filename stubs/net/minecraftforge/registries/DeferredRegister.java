@@ -7,16 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
-
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(String modid, List<RegistryObject<T>> entries) {
 	public static <T> DeferredRegister<T> create(String key, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>(modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -27,7 +20,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		for (RegistryObject<T> entry : entries)
-			entry.create();
+			entry.value = entry.supplier.get();
 	}
 
 	public List<RegistryObject<T>> getEntries() {

@@ -1,4 +1,4 @@
-// Stand-in: draws nothing, so it drops what it is given
+// Stand-in
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: no health here, so it drops what it is given
+// Stand-in
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

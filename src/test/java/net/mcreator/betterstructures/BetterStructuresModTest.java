@@ -12,12 +12,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BetterStructuresModTest {
-	@BeforeClass
-	public static void load() {
+	static {
 		RunMod.main(new String[0]);
 	}
 
@@ -29,8 +27,7 @@ public class BetterStructuresModTest {
 	@Test
 	public void eggLeavesEightBoltsAtItsBlockWhenKilled() {
 		ServerLevel level = new ServerLevel();
-		ForgeSpawnEggItem spawnEgg = (ForgeSpawnEggItem) BetterStructuresModItems.ETHERNAL_SAND_BOSS_EGG_SPAWN_EGG.get();
-		((EthernalSandBossEggEntity) spawnEgg.getDefaultType().m_262496_(level, new BlockPos(3, 70, -2), MobSpawnType.SPAWN_EGG)).m_6667_(new DamageSource());
+		((EthernalSandBossEggEntity) ((ForgeSpawnEggItem) BetterStructuresModItems.ETHERNAL_SAND_BOSS_EGG_SPAWN_EGG.get()).getDefaultType().m_262496_(level, new BlockPos(3, 70, -2), MobSpawnType.SPAWN_EGG)).m_6667_(new DamageSource());
 		assertEquals(9, level.entities.size());
 		for (Entity bolt : level.entities.subList(1, 9))
 			assertEquals(List.of(Entity.class, 3.5, 70.0, -1.5), List.of(bolt.getClass(), bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));

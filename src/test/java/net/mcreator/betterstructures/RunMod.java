@@ -1,4 +1,4 @@
-// Example: does Forge's part in loading the mod and prints the items' ids
+// Example: does Forge's part in loading the mod
 package net.mcreator.betterstructures;
 
 import net.mcreator.betterstructures.init.BetterStructuresModEntities;
